@@ -1,0 +1,39 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Saves the entity's position into slot 6 under the name "Creep". If slot 6 already has that name,
+ * the stored coordinates are left as they are.
+ */
+public class EBCreepP6Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb6_pointname).equals("Creep"))) {
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_pointname = "Creep";
+				// Sync is called after each field, four calls per run. The name is set before the
+				// coordinates.
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_x = (double) ((entity.getX()));
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_y = (double) ((entity.getY()));
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_z = (double) ((entity.getZ()));
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EBCreepP8Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when slot 8 does not already hold "Creep", so calling it again keeps the first
+		// saved position. Any other name in the slot is overwritten, and its coordinates are
+		// replaced with the entity's current ones.
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb8_pointname.equals("Creep"))) {
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb8_pointname = "Creep";
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb8_x = entity.getX();
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb8_y = entity.getY();
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb8_z = entity.getZ();
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

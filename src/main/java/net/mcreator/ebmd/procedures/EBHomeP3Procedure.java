@@ -1,0 +1,36 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EBHomeP3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when slot 3 does not already hold "Home", so calling it again keeps the first
+		// saved position. Any other name in the slot is overwritten, and its coordinates are
+		// replaced with the entity's current ones.
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb3_pointname.equals("Home"))) {
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb3_pointname = "Home";
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb3_x = entity.getX();
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb3_y = entity.getY();
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb3_z = entity.getZ();
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EBHomeP6Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when slot 6 does not already hold "Home", so calling it again keeps the first
+		// saved position. Any other name in the slot is overwritten, and its coordinates are
+		// replaced with the entity's current ones.
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb6_pointname.equals("Home"))) {
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_pointname = "Home";
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_x = entity.getX();
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_y = entity.getY();
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_z = entity.getZ();
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EBHomeP7visibleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when slot 7 holds "Home" or is still empty. Any other name gives false.
+		if ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb7_pointname.equals("Home")
+				|| (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb7_pointname.equals("")) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EBP1tpProcedure {
+	/**
+	 * x, y and z are the departure point for the first effects. The destination always comes from
+	 * the stored slot 1 coordinates.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Entity _ent = entity;
+		// An empty name means no point is saved, so nothing below runs: no pearl, effects, move or
+		// damage.
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_pointname.equals(""))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Items.ENDER_PEARL);
+				// Removes at most one pearl, searching the inventory and the crafting grid. The
+				// move below does not depend on whether one was found.
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, 20, 3, 3, 3, 1);
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					// On the server the sound goes to nearby players. On the client it is only
+					// played locally.
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.PLAYERS, 1, 1, false);
+				}
+			}
+			// teleportTo moves the entity. For a server player, the connection teleport also sends
+			// the new position to the client, keeping the current rotation.
+			_ent.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z, _ent.getYRot(), _ent.getXRot());
+			// Closes whatever container screen the player has open once the move is done.
+			if (entity instanceof Player _player)
+				_player.closeContainer();
+			// Arrival particles and sound use the stored coordinates, the point just reached, not
+			// the departure x, y, z.
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.DRAGON_BREATH, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z, 20, 3, 3, 3, 1);
+			// Each use costs 4 health (two hearts), dealt as the bad-respawn-point damage type.
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.playLocalSound((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EBPickP4visibleProcedure {
+	/**
+	 * True only when eb4_pointname is "Pick" or the empty string; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_pointname).equals("Pick")
+				|| (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_pointname).equals("")) {
+			return true;
+		}
+		return false;
+	}
+}

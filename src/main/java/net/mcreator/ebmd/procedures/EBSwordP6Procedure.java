@@ -1,0 +1,39 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Marks slot 6 as "Sword" and stores the entity's current position there. Each field is synced
+ * separately.
+ */
+public class EBSwordP6Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Runs only when slot 6 is not already "Sword", so calling again keeps the first saved
+		// position.
+		if (!(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb6_pointname.equals("Sword"))) {
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_pointname = "Sword";
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_x = entity.getX();
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_y = entity.getY();
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb6_z = entity.getZ();
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Slot 8 "Sword" option shows when the slot already holds "Sword" or is still empty.
+ */
+public class EBSwordP8visibleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb8_pointname.equals("Sword")) || ((((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb8_pointname.equals("")))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while point 1 has a non-empty name.
+ */
+public class NErase1ShowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_1_PointNAME.equals(""))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class P1pressedI3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when the name changes. Picking "SWORD" again leaves the name unchanged and
+		// skips P1savelocProcedure.
+		if (!(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_1_PointNAME.equals("SWORD")) {
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.NB_1_PointNAME = "SWORD";
+				_vars.syncPlayerVariables(entity);
+			}
+			// Runs after the new name is set and synced.
+			P1savelocProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class P1savelocProcedure {
+	/**
+	 * Copies the entity's current X, Y and Z into NB_PX1, NB_PY1 and NB_PZ1; a null entity leaves
+	 * them unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			// Each axis is set and synced on its own, so one call runs three syncs.
+			_vars.NB_PX1 = entity.getX();
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			_vars.NB_PY1 = entity.getY();
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			_vars.NB_PZ1 = entity.getZ();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class P2showI3Procedure {
+	/**
+	 * True if NB_2_PointNAME is empty or exactly "SWORD" (case-sensitive); false for a null
+	 * entity.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_2_PointNAME.equals("")
+				|| (((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_2_PointNAME.equals("SWORD")))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class P3showI1Procedure {
+	/**
+	 * True if NB_3_PointNAME is empty or exactly "PORTAL" (case-sensitive); false for a null
+	 * entity.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_3_PointNAME.equals("")
+				|| (((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_3_PointNAME.equals("PORTAL")))) {
+			return true;
+		}
+		return false;
+	}
+}

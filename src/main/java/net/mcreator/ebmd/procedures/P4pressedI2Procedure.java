@@ -1,0 +1,23 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class P4pressedI2Procedure {
+	/**
+	 * Does nothing for a null entity or when NB_4_PointNAME already equals "FORTRESS", so
+	 * repeating a choice keeps the saved position.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_4_PointNAME.equals("FORTRESS")) {
+			{
+				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.NB_4_PointNAME = "FORTRESS";
+				_vars.syncPlayerVariables(entity);
+			}
+			P4savelocProcedure.execute(entity);
+		}
+	}
+}

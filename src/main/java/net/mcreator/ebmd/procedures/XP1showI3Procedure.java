@@ -1,0 +1,16 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class XP1showI3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when XB1_PNAME is 0 or 3, the value XP1pressedI3Procedure stores; otherwise false.
+		if ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).XB1_PNAME == 0 || entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).XB1_PNAME == 3)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class XP3showI2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shows choice 2 while slot 3 is unclaimed (0) or claimed by choice 2. Any other marker
+		// value hides it.
+		if (!(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_PNAME == 0 ? true : (((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_PNAME == 2))) {
+			return false;
+		}
+		return true;
+	}
+}
