@@ -3,7 +3,7 @@ package net.mcreator.ebmd.network;
 import java.util.HashMap;
 
 import net.mcreator.ebmd.EnderbookmodddMod;
-import net.mcreator.ebmd.procedures.Proc_EB_UIClosedProcedure;
+import net.mcreator.ebmd.procedures.ProcEBUICloseProcedure;
 import net.mcreator.ebmd.procedures.XErase1Procedure;
 import net.mcreator.ebmd.procedures.XErase2Procedure;
 import net.mcreator.ebmd.procedures.XErase3Procedure;
@@ -109,7 +109,7 @@ public record UIBookOEButtonMessage(int buttonID, int x, int y, int z) implement
 		}
 		if (buttonID == 8) {
 
-			Proc_EB_UIClosedProcedure.execute(entity);
+			ProcEBUICloseProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 

@@ -3,6 +3,7 @@ package net.mcreator.ebmd.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
+import java.util.function.BooleanSupplier;
 
 import net.mcreator.ebmd.network.UIEnderBookButtonMessage;
 import net.mcreator.ebmd.procedures.EBCreepP1visibleProcedure;
@@ -989,5 +990,21 @@ public class UIEnderBookScreen extends AbstractContainerScreen<UIEnderBookMenu> 
       };
       guistate.put("button:imagebutton_eb_icon06", this.imagebutton_eb_icon06);
       this.addRenderableWidget(this.imagebutton_eb_icon06);
+   }
+
+   /**
+    * A button in this screen's form, for the other books' screens: it draws its sprite and acts
+    * on a click only while its gate is true.
+    */
+   static ImageButton gatedButton(int x, int y, int width, int height, String sprite, String focusedSprite, BooleanSupplier gate, Runnable press) {
+      return new ImageButton(x, y, width, height, new WidgetSprites(ResourceLocation.parse("enderbookmoddd:textures/screens/" + sprite + ".png"), ResourceLocation.parse("enderbookmoddd:textures/screens/" + focusedSprite + ".png")), e -> {
+         if (gate.getAsBoolean())
+            press.run();
+      }) {
+         public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+            if (gate.getAsBoolean())
+               guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+         }
+      };
    }
 }

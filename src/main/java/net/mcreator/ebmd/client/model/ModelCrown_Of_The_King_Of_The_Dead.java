@@ -1,0 +1,17 @@
+package net.mcreator.ebmd.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Placeholder: the model's geometry is not here, so its layer is an empty mesh on a 64 by 64 texture.
+ */
+public class ModelCrown_Of_The_King_Of_The_Dead {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("enderbookmoddd", "modelcrown_of_the_king_of_the_dead"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class EBP6HavePearlProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a player holding at least one ender pearl whose slot 6 has a name.
+		// Non-players always get false.
+		if (entity instanceof Player _plrCldPlr1 && _plrCldPlr1.getInventory().contains(new ItemStack(Items.ENDER_PEARL))
+				&& !((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb6_pointname.equals(""))) {
+			return true;
+		}
+		return false;
+	}
+}

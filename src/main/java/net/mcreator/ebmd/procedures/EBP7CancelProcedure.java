@@ -1,0 +1,36 @@
+package net.mcreator.ebmd.procedures;
+
+import net.mcreator.ebmd.network.EnderbookmodddModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EBP7CancelProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// An already empty slot is left alone, so clearing it again sends no sync.
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb7_pointname.equals(""))) {
+			{
+				// An empty name and zeroed coordinates mark slot 7 as unused for the other slot 7
+				// checks.
+				String _setval = "";
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_pointname = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+			{
+				double _setval = 0;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_x = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+			{
+				double _setval = 0;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_y = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+			{
+				double _setval = 0;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_z = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.21.1), kept in stubs/ to run the mod here: not the game's code, only what the mod uses.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record DamageSource(ResourceLocation type) {
+}
