@@ -8,6 +8,7 @@ import java.nio.file.Path;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -65,11 +66,11 @@ public final class Main {
 			case "use" -> use(item(words[1]));
 			case "screen" -> {
 				GuiGraphics graphics = new GuiGraphics();
-				client.screen.render(graphics, -1, -1, 0);
+				screen().render(graphics, -1, -1, 0);
 				graphics.drawn().forEach(System.out::println);
 			}
-			case "click" -> client.screen.mouseClicked(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
-			case "key" -> client.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
+			case "click" -> screen().mouseClicked(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
+			case "key" -> screen().keyPressed(Integer.parseInt(words[1]), 0, 0);
 			case "goto" -> player().connection.teleport(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), 0, 0);
 			case "tick" -> {
 				for (int tick = Integer.parseInt(words[1]); tick > 0; tick--)
@@ -97,6 +98,12 @@ public final class Main {
 			}
 		}
 		return client.getConnection() != null;
+	}
+
+	private AbstractContainerScreen<?> screen() {
+		if (client.screen == null)
+			throw new IllegalStateException("no screen is open");
+		return client.screen;
 	}
 
 	private static Item item(String id) {

@@ -36,8 +36,8 @@ public class EnderBookItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		// Only the server opens the menu; it tells the client, which opens the screen.
-		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
 					return getDescription();
