@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.21.1), kept in stubs/ to run the mod here: not the game's code, only what the mod uses.
 package net.minecraft.client;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -43,7 +44,7 @@ public class Minecraft {
 
 	/** The server opened a menu: the client builds its own from the extra data and shows its screen. */
 	public <T extends AbstractContainerMenu> void openMenu(MenuType<T> type, int containerId, Component title, byte[] extraData) {
-		T menu = type.create(containerId, player.getInventory(), new RegistryFriendlyByteBuf(extraData));
+		T menu = type.create(containerId, player.getInventory(), new RegistryFriendlyByteBuf(Unpooled.wrappedBuffer(extraData), player.registryAccess()));
 		player.containerMenu = menu;
 		screen = ModLoader.createScreen(type, menu, player.getInventory(), title);
 		screen.init(this, WIDTH, HEIGHT);

@@ -1,33 +1,23 @@
 // Stand-in for the game (Minecraft 1.21.1), kept in stubs/ to run the mod here: not the game's code, only what the mod uses.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.DataInput;
-import java.io.DataInputStream;
 import java.io.DataOutput;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** Bytes written, then read back in the same order from the start. */
+/** Bytes written to the netty buffer it wraps, then read back from it in the same order. */
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
-	}
-
-	public FriendlyByteBuf(byte[] data) {
-		bytes.writeBytes(data);
-	}
-
-	public byte[] toByteArray() {
-		return bytes.toByteArray();
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public void writeInt(int value) {
@@ -66,17 +56,15 @@ public class FriendlyByteBuf {
 
 	private void write(Writer writer) {
 		try {
-			writer.write(out);
+			writer.write(new ByteBufOutputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
 	private <T> T read(Reader<T> reader) {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
 		try {
-			return reader.read(in);
+			return reader.read(new ByteBufInputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -3,6 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
@@ -21,9 +24,9 @@ public class ServerPlayer extends Player {
 	/** Opens the menu here, then on the client the same menu type built from the extra data, with its screen. */
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = provider.createMenu(++lastContainerId, getInventory(), this);
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
-		extraDataWriter.accept(extraData);
-		connection.client.openMenu(containerMenu.getType(), containerMenu.containerId, provider.getDisplayName(), extraData.toByteArray());
+		ByteBuf extraData = Unpooled.buffer();
+		extraDataWriter.accept(new RegistryFriendlyByteBuf(extraData, registryAccess()));
+		connection.client.openMenu(containerMenu.getType(), containerMenu.containerId, provider.getDisplayName(), ByteBufUtil.getBytes(extraData));
 	}
 
 	/** Closes the menu here and on the client. */

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** The menu a player always has, with its 2x2 crafting grid. */
@@ -17,5 +18,15 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public List<ItemStack> getCraftSlots() {
 		return craftSlots;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

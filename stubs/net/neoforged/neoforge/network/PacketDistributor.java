@@ -3,7 +3,10 @@ package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -32,9 +35,9 @@ public final class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) ModLoader.PAYLOADS.get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("payload " + payload.type().id() + " was never registered");
-		RegistryFriendlyByteBuf sent = new RegistryFriendlyByteBuf();
-		registration.codec().encode(sent, payload);
-		T received = registration.codec().decode(new RegistryFriendlyByteBuf(sent.toByteArray()));
+		ByteBuf sent = Unpooled.buffer();
+		registration.codec().encode(new RegistryFriendlyByteBuf(sent, RegistryAccess.EMPTY), payload);
+		T received = registration.codec().decode(new RegistryFriendlyByteBuf(sent, RegistryAccess.EMPTY));
 		Player receiver = flow == PacketFlow.SERVERBOUND ? connection.player : connection.client.player;
 		registration.handler().handle(received, new IPayloadContext() {
 			@Override

@@ -2,6 +2,8 @@ package net.mcreator.ebmd;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.ebmd.init.EnderbookmodddModItems;
 import net.mcreator.ebmd.init.EnderbookmodddModMenus;
@@ -27,7 +29,7 @@ public class EnderbookmodddMod {
 	/**
 	 * Work waiting for a later server tick, each with the tick it is due at.
 	 */
-	private static final List<ServerWork> SERVER_WORK = new ArrayList<>();
+	private static final Queue<ServerWork> SERVER_WORK = new ConcurrentLinkedQueue<>();
 	private static int serverTicks;
 
 	public EnderbookmodddMod(IEventBus modEventBus) {

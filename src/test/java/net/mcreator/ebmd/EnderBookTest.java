@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.ebmd.client.gui.UIEnderBookScreen;
 import net.mcreator.ebmd.network.EnderbookmodddModVariables.PlayerVariables;
@@ -108,5 +109,19 @@ class EnderBookTest {
 		game.run("use enderbookmoddd:ender_book", "key 256");
 		assertNull(game.main.client.screen);
 		assertSame(game.player().inventoryMenu, game.player().containerMenu);
+	}
+
+	@Test
+	void workTheClientThreadQueuesWhileTheServerTicksRunsOnceEach() {
+		AtomicInteger ran = new AtomicInteger();
+		Thread client = new Thread(() -> {
+			for (int i = 0; i < 20000; i++)
+				EnderbookmodddMod.queueServerWork(1, ran::incrementAndGet);
+		});
+		client.start();
+		while (client.isAlive())
+			game.run("tick 1");
+		game.run("tick 2");
+		assertEquals(20000, ran.get());
 	}
 }

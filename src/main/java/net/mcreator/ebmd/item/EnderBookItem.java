@@ -2,6 +2,7 @@ package net.mcreator.ebmd.item;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.ebmd.init.EnderbookmodddModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -45,7 +46,7 @@ public class EnderBookItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 					extraData.writeBlockPos(entity.blockPosition());
 					return menu.get().create(id, inventory, extraData);
 				}
