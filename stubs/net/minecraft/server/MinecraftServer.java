@@ -20,9 +20,11 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
-/** The game's server for one world folder: its dimensions, its players and their saved data. */
+/** The game's server for one world folder: its dimensions, its players and their saved data. It runs on the thread that starts it. */
 public class MinecraftServer {
+	private final Thread thread = Thread.currentThread();
 	private final Path worldDir;
 	private final Map<String, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -31,6 +33,11 @@ public class MinecraftServer {
 		this.worldDir = worldDir;
 		for (String name : List.of("overworld", "the_nether", "the_end"))
 			levels.put(name, new ServerLevel(name));
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	public boolean isSameThread() {
+		return Thread.currentThread() == thread;
 	}
 
 	public List<ServerPlayer> getPlayers() {
@@ -99,6 +106,7 @@ public class MinecraftServer {
 
 	public void stop() {
 		List.copyOf(players).forEach(this::remove);
+		ServerLifecycleHooks.handleServerStopped(this);
 	}
 
 	private void spawn(ServerPlayer player, ServerLevel level, double x, double y, double z) {

@@ -12,6 +12,7 @@ import net.mcreator.ebmd.network.EnderbookmodddModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
@@ -19,6 +20,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 @Mod("enderbookmoddd")
 public class EnderbookmodddMod {
@@ -60,10 +62,14 @@ public class EnderbookmodddMod {
 	}
 
 	/**
-	 * Runs the action on the server once that many server ticks have passed.
+	 * Runs the action on the server once that many server ticks have passed. Work asked for off the
+	 * server's thread, as by a button's run on the client, is not queued: it would hold the client's
+	 * level and player, and run with them on the server's thread or, beside a remote server, never.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
-		SERVER_WORK.add(new ServerWork(serverTicks + ticks, action));
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null && server.isSameThread())
+			SERVER_WORK.add(new ServerWork(serverTicks + ticks, action));
 	}
 
 	private static void runServerWork(ServerTickEvent.Post event) {

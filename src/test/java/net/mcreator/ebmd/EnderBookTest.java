@@ -112,16 +112,12 @@ class EnderBookTest {
 	}
 
 	@Test
-	void workTheClientThreadQueuesWhileTheServerTicksRunsOnceEach() {
+	void workAskedForOffTheServersThreadIsNotQueued() throws InterruptedException {
 		AtomicInteger ran = new AtomicInteger();
-		Thread client = new Thread(() -> {
-			for (int i = 0; i < 20000; i++)
-				EnderbookmodddMod.queueServerWork(1, ran::incrementAndGet);
-		});
+		Thread client = new Thread(() -> EnderbookmodddMod.queueServerWork(1, ran::incrementAndGet));
 		client.start();
-		while (client.isAlive())
-			game.run("tick 1");
+		client.join();
 		game.run("tick 2");
-		assertEquals(20000, ran.get());
+		assertEquals(0, ran.get());
 	}
 }
