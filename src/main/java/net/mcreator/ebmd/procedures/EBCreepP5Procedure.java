@@ -13,25 +13,25 @@ public class EBCreepP5Procedure {
 			return;
 		if (!(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_pointname).equals("Creep"))) {
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb5_pointname = "Creep";
 				// Sync is called after each field, four calls per run. The name is set before the
 				// coordinates.
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
-				_vars.eb5_x = (double) ((entity.getX()));
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb5_x = entity.getX();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
-				_vars.eb5_y = (double) ((entity.getY()));
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb5_y = entity.getY();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
-				_vars.eb5_z = (double) ((entity.getZ()));
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				_vars.eb5_z = entity.getZ();
 				_vars.syncPlayerVariables(entity);
 			}
 		}

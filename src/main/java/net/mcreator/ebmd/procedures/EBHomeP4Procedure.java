@@ -12,22 +12,22 @@ public class EBHomeP4Procedure {
 		// replaced with the entity's current ones.
 		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb4_pointname.equals("Home"))) {
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb4_pointname = "Home";
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb4_x = entity.getX();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb4_y = entity.getY();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb4_z = entity.getZ();
 				_vars.syncPlayerVariables(entity);
 			}

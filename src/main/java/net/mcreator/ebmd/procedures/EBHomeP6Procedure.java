@@ -12,22 +12,22 @@ public class EBHomeP6Procedure {
 		// replaced with the entity's current ones.
 		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb6_pointname.equals("Home"))) {
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb6_pointname = "Home";
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb6_x = entity.getX();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb6_y = entity.getY();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb6_z = entity.getZ();
 				_vars.syncPlayerVariables(entity);
 			}

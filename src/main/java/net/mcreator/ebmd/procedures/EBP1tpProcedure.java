@@ -25,7 +25,6 @@ public class EBP1tpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// An empty name means no point is saved, so nothing below runs: no pearl, effects, move or
 		// damage.
 		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_pointname.equals(""))) {
@@ -48,9 +47,9 @@ public class EBP1tpProcedure {
 			}
 			// teleportTo moves the entity. For a server player, the connection teleport also sends
 			// the new position to the client, keeping the current rotation.
-			_ent.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z, entity.getYRot(), entity.getXRot());
 			// Closes whatever container screen the player has open once the move is done.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -59,7 +58,7 @@ public class EBP1tpProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.DRAGON_BREATH, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z, 20, 3, 3, 3, 1);
 			// Each use costs 4 health (two hearts), dealt as the bad-respawn-point damage type.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb1_z),

@@ -26,7 +26,6 @@ public class EBP2tpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// An empty name means no point is saved, so the pearl, effects, move and damage are all
 		// skipped.
 		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_pointname.equals(""))) {
@@ -49,9 +48,9 @@ public class EBP2tpProcedure {
 			}
 			// teleportTo moves the entity, and for a server player the connection teleport also
 			// sends the position with the current rotation.
-			_ent.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_z, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_z, entity.getYRot(), entity.getXRot());
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			// Arrival particles, damage and sound are queued with a delay of 1 instead of running
@@ -60,7 +59,7 @@ public class EBP2tpProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.DRAGON_BREATH, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_z, 20, 3, 3, 3, 1);
 				// Each use costs 4 health (two hearts) as bad-respawn-point damage.
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_z),

@@ -46,14 +46,13 @@ public class EBP5tpProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
 				// teleportTo moves the entity; a ServerPlayer also gets connection.teleport, which
 				// sends the new position to its client and keeps the current yaw and pitch.
-				_ent.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_y,
+				entity.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_y,
 						(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_y,
-							(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_z, _ent.getYRot(), _ent.getXRot());
+							(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_z, entity.getYRot(), entity.getXRot());
 			}
 			if (entity instanceof Player _player)
 				_player.closeContainer();

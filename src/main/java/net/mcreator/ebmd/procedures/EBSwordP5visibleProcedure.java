@@ -10,7 +10,7 @@ public class EBSwordP5visibleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_pointname.equals("Sword")) || ((((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_pointname.equals("")))) {
+		if (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_pointname.equals("Sword")) || (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb5_pointname.equals("")))) {
 			return true;
 		}
 		return false;

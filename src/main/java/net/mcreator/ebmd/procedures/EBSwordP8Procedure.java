@@ -13,7 +13,7 @@ public class EBSwordP8Procedure {
 			return;
 		// Runs only when slot 8 is not already "Sword", so calling again keeps the first saved
 		// position.
-		if (!(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb8_pointname.equals("Sword"))) {
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb8_pointname.equals("Sword"))) {
 			{
 				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.eb8_pointname = "Sword";

@@ -10,7 +10,7 @@ public class NErase4ShowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_4_PointNAME.equals(""))) {
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_4_PointNAME.equals(""))) {
 			return true;
 		}
 		return false;

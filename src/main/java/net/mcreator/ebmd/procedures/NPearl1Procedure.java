@@ -28,15 +28,14 @@ public class NPearl1Procedure {
 		// Removes at most one ender pearl, and only from players. The teleport below runs whether
 		// or not a pearl was found.
 		if (entity instanceof Player _player)
-			_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.ENDER_PEARL).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.ENDER_PEARL).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		{
-			Entity _ent = entity;
-			_ent.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PX1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PY1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PZ1));
+			entity.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PX1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PY1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PZ1));
 			// Server players also get the position sent through their connection, keeping their
 			// current yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PX1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PY1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PZ1), _ent.getYRot(),
-						_ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PX1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PY1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PZ1), entity.getYRot(),
+						entity.getXRot());
 		}
 		// Origin effects use the passed x, y, z, because the entity's own position has already
 		// moved to the destination.
@@ -44,7 +43,7 @@ public class NPearl1Procedure {
 			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, 15, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.DRAGON_BREATH, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PX1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PY1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PZ1), 15, 1, 1, 1, 0.5);
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 		{
 			Level _lvl = world instanceof Level _level_1 ? _level_1 : null;
 			if (_lvl != null) {

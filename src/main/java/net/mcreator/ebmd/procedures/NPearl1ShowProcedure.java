@@ -14,7 +14,7 @@ public class NPearl1ShowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((!(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_1_PointNAME.equals("")))
+		if ((!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_1_PointNAME.equals("")))
 				&& (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.ENDER_PEARL)) : false)) {
 			return true;
 		}

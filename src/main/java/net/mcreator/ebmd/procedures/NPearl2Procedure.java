@@ -32,14 +32,13 @@ public class NPearl2Procedure {
 			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		{
-			Entity _ent = entity;
 			// teleportTo sets the server position. The server player also gets connection.teleport
 			// so the client snaps to the same spot, keeping its current yaw and pitch.
-			_ent.teleportTo(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PX2), ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PY2),
+			entity.teleportTo(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PX2), ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PY2),
 					((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PZ2));
-			if (_ent instanceof ServerPlayer _serverPlayer) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.connection.teleport(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PX2), ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PY2),
-						((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PZ2), _ent.getYRot(), _ent.getXRot());
+						((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PZ2), entity.getYRot(), entity.getXRot());
 			}
 		}
 		{

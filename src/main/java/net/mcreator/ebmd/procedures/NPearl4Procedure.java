@@ -32,14 +32,13 @@ public class NPearl4Procedure {
 			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		{
-			Entity _ent = entity;
 			// teleportTo sets the server position. The server player also gets connection.teleport
 			// so the client snaps to the same spot, keeping its current yaw and pitch.
-			_ent.teleportTo(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PX4), ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PY4),
+			entity.teleportTo(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PX4), ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PY4),
 					((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PZ4));
-			if (_ent instanceof ServerPlayer _serverPlayer) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.connection.teleport(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PX4), ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PY4),
-						((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PZ4), _ent.getYRot(), _ent.getXRot());
+						((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_PZ4), entity.getYRot(), entity.getXRot());
 			}
 		}
 		{

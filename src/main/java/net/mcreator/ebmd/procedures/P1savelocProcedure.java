@@ -12,18 +12,18 @@ public class P1savelocProcedure {
 		if (entity == null)
 			return;
 		{
-			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 			// Each axis is set and synced on its own, so one call runs three syncs.
 			_vars.NB_PX1 = entity.getX();
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 			_vars.NB_PY1 = entity.getY();
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 			_vars.NB_PZ1 = entity.getZ();
 			_vars.syncPlayerVariables(entity);
 		}

@@ -11,9 +11,9 @@ public class P2pressedI1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_2_PointNAME.equals("PORTAL")) {
+		if (!(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_2_PointNAME.equals("PORTAL")) {
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.NB_2_PointNAME = "PORTAL";
 				_vars.syncPlayerVariables(entity);
 			}

@@ -11,9 +11,9 @@ public class P3pressedI2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_3_PointNAME.equals("FORTRESS")) {
+		if (!(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_3_PointNAME.equals("FORTRESS")) {
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.NB_3_PointNAME = "FORTRESS";
 				_vars.syncPlayerVariables(entity);
 			}

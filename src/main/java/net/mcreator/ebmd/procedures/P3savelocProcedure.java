@@ -12,18 +12,18 @@ public class P3savelocProcedure {
 		if (entity == null)
 			return;
 		{
-			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 			// Each axis is set and synced on its own, so one call runs three syncs.
 			_vars.NB_PX3 = entity.getX();
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 			_vars.NB_PY3 = entity.getY();
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 			_vars.NB_PZ3 = entity.getZ();
 			_vars.syncPlayerVariables(entity);
 		}

@@ -11,9 +11,9 @@ public class P4pressedI3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_4_PointNAME.equals("SWORD")) {
+		if (!(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).NB_4_PointNAME.equals("SWORD")) {
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.NB_4_PointNAME = "SWORD";
 				_vars.syncPlayerVariables(entity);
 			}

@@ -13,9 +13,9 @@ public class XP3pressedI2Procedure {
 			return;
 		// A marker of 0 means the slot is unclaimed. Once the marker is set, more presses leave
 		// the marker and position unchanged.
-		if (((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_PNAME == 0) {
+		if ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_PNAME == 0) {
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.XB3_PNAME = 2.0;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -13,9 +13,9 @@ public class XP3pressedI3Procedure {
 			return;
 		// The marker is written only while it is 0, so the choice that claims the slot first wins
 		// until the marker is cleared.
-		if (((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_PNAME == 0) {
+		if ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_PNAME == 0) {
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.XB3_PNAME = 3.0;
 				_vars.syncPlayerVariables(entity);
 			}

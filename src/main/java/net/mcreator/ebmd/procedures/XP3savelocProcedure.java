@@ -11,19 +11,19 @@ public class XP3savelocProcedure {
 		if (entity == null)
 			return;
 		{
-			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 			// The coordinates are stored as raw doubles, not block-aligned, and facing is not
 			// saved.
 			_vars.XB3_x = entity.getX();
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 			_vars.XB3_y = entity.getY();
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+			EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 			_vars.XB3_z = entity.getZ();
 			_vars.syncPlayerVariables(entity);
 		}

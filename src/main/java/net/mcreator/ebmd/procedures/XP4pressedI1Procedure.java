@@ -13,9 +13,9 @@ public class XP4pressedI1Procedure {
 			return;
 		// A marker of 0 means the slot is unclaimed. Once the marker is set, more presses leave
 		// the marker and position unchanged.
-		if (((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 0) {
+		if ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 0) {
 			{
-				EnderbookmodddModVariables.PlayerVariables _vars = (EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
+				EnderbookmodddModVariables.PlayerVariables _vars = entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES);
 				_vars.XB4_PNAME = 1.0;
 				_vars.syncPlayerVariables(entity);
 			}

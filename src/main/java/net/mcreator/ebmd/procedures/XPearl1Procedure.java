@@ -29,23 +29,22 @@ public class XPearl1Procedure {
 		// loses nothing and still teleports, and non-players never pay.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.ENDER_PEARL);
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
-		Entity ent = entity;
-		ent.teleportTo(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, ((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
-				((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z);
+		entity.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
+				(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z);
 		// For a server player, the connection teleport also tells the client the new position
 		// while keeping the current yaw and pitch.
-		if (ent instanceof ServerPlayer _ent)
-			_ent.connection.teleport(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, ((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
-					((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z, ent.getYRot(), ent.getXRot());
+		if (entity instanceof ServerPlayer _ent)
+			_ent.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
+					(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z, entity.getYRot(), entity.getXRot());
 		// x, y and z are the starting point passed in, so this burst marks the spot the entity
 		// left.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, (int) 15, 1, 1, 1, 0.5);
+			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, 15, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.DRAGON_BREATH, ((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, ((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
-					((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z, (int) 15, 1, 1, 1, 0.5);
+			_level.sendParticles(ParticleTypes.DRAGON_BREATH, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
+					(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z, 15, 1, 1, 1, 0.5);
 		// The damage comes after the move, so it is taken at the destination. 4 damage equals two
 		// hearts. holderOrThrow throws if the damage type is unregistered.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
@@ -64,12 +63,12 @@ public class XPearl1Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null,
-							BlockPos.containing(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, ((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
-									((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z),
+							BlockPos.containing((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
+									(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z),
 							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, ((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
-							((EnderbookmodddModVariables.PlayerVariables) entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1, false);
+					_level.playLocalSound((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_y,
+							(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB1_z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}

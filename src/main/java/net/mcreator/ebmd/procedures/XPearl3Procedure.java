@@ -29,25 +29,24 @@ public class XPearl3Procedure {
 		// none is found, the teleport still goes ahead.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(Items.ENDER_PEARL);
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		{
-			Entity _ent = entity;
-			_ent.teleportTo((((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_x)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_y)),
+			entity.teleportTo((((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_x)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_y)),
 					(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_z)));
 			// teleportTo moves the server-side entity. The connection call also sends the new
 			// position to the player's client, keeping its current rotation.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_x)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_y)),
-						(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_z)), _ent.getYRot(), _ent.getXRot());
+						(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_z)), entity.getYRot(), entity.getXRot());
 		}
 		// x, y, z are the call's own arguments, so these effects mark the departure point rather
 		// than the destination.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, (int) 15, 1, 1, 1, 0.5);
+			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, 15, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.DRAGON_BREATH, (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_x)),
-					(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_y)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_z)), (int) 15, 1, 1, 1, 0.5);
+					(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_y)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_z)), 15, 1, 1, 1, 0.5);
 		// holderOrThrow throws if the damage type is not registered. 4 damage equals two hearts.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 		{
@@ -57,9 +56,9 @@ public class XPearl3Procedure {
 					// A null player sends the sound to everyone nearby, while the client branch
 					// plays it locally only.
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1,
-							(float) 1.0);
+							1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, (float) 1.0, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
@@ -70,11 +69,11 @@ public class XPearl3Procedure {
 					_level.playSound(null,
 							BlockPos.containing((((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_x)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_y)),
 									(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_z))),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, (float) 1.0);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.playLocalSound((((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_x)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_y)),
 							(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_z)),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, (float) 1.0, false);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
