@@ -86,12 +86,11 @@ public class UIEnderBookScreen extends AbstractContainerScreen<UIEnderBookMenu> 
     * Block position copied from the menu. The click callbacks pass these values, not the mouse
     * position, in every button message.
     */
-   private final int x,
-		 y, z;
+   private final int x, y, z;
    private final Player entity;
    /**
-    * These fields are only assigned in init and published through guistate. Renaming one changes
-    * its guistate key as well.
+    * These fields are only assigned in init and published through guistate, each under the key
+    * "button:" followed by its name.
     */
    ImageButton imagebutton_enderbook_x_button1;
    ImageButton imagebutton_pearl_b1;
@@ -201,14 +200,14 @@ public class UIEnderBookScreen extends AbstractContainerScreen<UIEnderBookMenu> 
     * Escape closes the menu through the player, which also tells the server. Every other key goes
     * to the default handling.
     */
-   public boolean keyPressed(int key, int b, int c) {
+   public boolean keyPressed(int key, int scanCode, int modifiers) {
       // 256 is the GLFW escape key code.
       if (key == 256) {
          this.minecraft.player.closeContainer();
          // Returning true marks the key as consumed, so the parent does not also react to it.
          return true;
       } else {
-         return super.keyPressed(key, b, c);
+         return super.keyPressed(key, scanCode, modifiers);
       }
    }
    /**
@@ -273,8 +272,8 @@ public class UIEnderBookScreen extends AbstractContainerScreen<UIEnderBookMenu> 
       };
       guistate.put("button:imagebutton_pearl_b1", this.imagebutton_pearl_b1);
       this.addRenderableWidget(this.imagebutton_pearl_b1);
-      // Pearl for row P2, id 2, gated by EBP2HavePearlProcedure. The pearl rows sit at y 28, 61,
-      // 95 and 128.
+      // Pearl for row P2, id 2, gated by EBP2HavePearlProcedure. The left page pearl rows sit at
+      // y 28, 61, 95 and 128.
       this.imagebutton_pearl_b11 = new ImageButton(this.leftPos + -98, this.topPos + 61, 38, 18, new WidgetSprites(ResourceLocation.parse("enderbookmoddd:textures/screens/pearl_b3.png"), ResourceLocation.parse("enderbookmoddd:textures/screens/pearl_b4.png")), e -> {
          if (EBP2HavePearlProcedure.execute(entity)) {
 			 PacketDistributor.sendToServer(new UIEnderBookButtonMessage(2, x, y, z));
@@ -393,8 +392,8 @@ public class UIEnderBookScreen extends AbstractContainerScreen<UIEnderBookMenu> 
       guistate.put("button:imagebutton_pearl_b17", this.imagebutton_pearl_b17);
       this.addRenderableWidget(this.imagebutton_pearl_b17);
       // Start of the left page icon grid, with ids 10 to 29 running row by row. Each row is home
-      // (x -44), pickaxe (-25), sword (-4), creep (15) and cancel (42). The 16 pixel icons sit one
-      // pixel lower than the 18 pixel pearls, so at y 29 an icon spans 29 to 45 inside the pearl's
+      // (x -44), pickaxe (-25), sword (-4), creep (15) and cancel (42). In row P1 the 16 pixel icons sit
+      // one pixel lower than the 18 pixel pearl, so at y 29 an icon spans 29 to 45 inside the pearl's
       // 28 to 46.
       this.imagebutton_eb_icon5 = new ImageButton(this.leftPos + -44, this.topPos + 29, 16, 16, new WidgetSprites(ResourceLocation.parse("enderbookmoddd:textures/screens/eb_icon0.png"), ResourceLocation.parse("enderbookmoddd:textures/screens/eb_icon0_1.png")), e -> {
          if (EBHomeP1visibleProcedure.execute(entity)) {
@@ -411,7 +410,7 @@ public class UIEnderBookScreen extends AbstractContainerScreen<UIEnderBookMenu> 
       guistate.put("button:imagebutton_eb_icon5", this.imagebutton_eb_icon5);
       this.addRenderableWidget(this.imagebutton_eb_icon5);
       // P1 pickaxe, id 11. It uses eb_icon3 textures despite the field name eb_icon4. Field names
-      // do not match their textures.
+      // need not match their textures.
       this.imagebutton_eb_icon4 = new ImageButton(this.leftPos + -25, this.topPos + 29, 16, 16, new WidgetSprites(ResourceLocation.parse("enderbookmoddd:textures/screens/eb_icon3.png"), ResourceLocation.parse("enderbookmoddd:textures/screens/eb_icon3_1.png")), e -> {
          if (EBPickaxeP1visibleProcedure.execute(entity)) {
 			 PacketDistributor.sendToServer(new UIEnderBookButtonMessage(11, x, y, z));

@@ -86,13 +86,13 @@ public class UINetherBookScreen extends AbstractContainerScreen<UINetherBookMenu
       RenderSystem.disableBlend();
    }
 
-   public boolean keyPressed(int key, int b, int c) {
+   public boolean keyPressed(int key, int scanCode, int modifiers) {
       // 256 is the GLFW escape key code.
       if (key == 256) {
          this.minecraft.player.closeContainer();
          return true;
       }
-      return super.keyPressed(key, b, c);
+      return super.keyPressed(key, scanCode, modifiers);
    }
 
    protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
