@@ -383,8 +383,7 @@ public class EnderbookmodddModVariables {
 		 * PlayerVariables and fills it from that tag, so any field missing from the tag keeps its
 		 * default.
 		 */
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data.serializeNBT(buffer.registryAccess())),
-				(RegistryFriendlyByteBuf buffer) -> {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data.serializeNBT(buffer.registryAccess())), (RegistryFriendlyByteBuf buffer) -> {
 			PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
 			message.data.deserializeNBT(buffer.registryAccess(), buffer.readNbt());
 			return message;

@@ -1,7 +1,5 @@
 package net.mcreator.ebmd.network;
 
-import java.util.HashMap;
-
 import net.mcreator.ebmd.EnderbookmodddMod;
 import net.mcreator.ebmd.procedures.ProcEBUICloseProcedure;
 import net.mcreator.ebmd.procedures.XErase1Procedure;
@@ -24,7 +22,6 @@ import net.mcreator.ebmd.procedures.XPearl1Procedure;
 import net.mcreator.ebmd.procedures.XPearl2Procedure;
 import net.mcreator.ebmd.procedures.XPearl3Procedure;
 import net.mcreator.ebmd.procedures.XPearl4Procedure;
-import net.mcreator.ebmd.world.inventory.UIBookOEMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -57,12 +54,7 @@ public record UIBookOEButtonMessage(int buttonID, int x, int y, int z) implement
 	public static void handleData(final UIBookOEButtonMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 			}).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
@@ -72,7 +64,6 @@ public record UIBookOEButtonMessage(int buttonID, int x, int y, int z) implement
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = UIBookOEMenu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -1,7 +1,5 @@
 package net.mcreator.ebmd.network;
 
-import java.util.HashMap;
-
 import net.mcreator.ebmd.EnderbookmodddMod;
 import net.mcreator.ebmd.procedures.EBCreepP1Procedure;
 import net.mcreator.ebmd.procedures.EBCreepP2Procedure;
@@ -52,7 +50,6 @@ import net.mcreator.ebmd.procedures.EBSwordP5Procedure;
 import net.mcreator.ebmd.procedures.EBSwordP6Procedure;
 import net.mcreator.ebmd.procedures.EBSwordP8Procedure;
 import net.mcreator.ebmd.procedures.ProcEBUICloseProcedure;
-import net.mcreator.ebmd.world.inventory.UIEnderBookMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -87,12 +84,7 @@ public record UIEnderBookButtonMessage(int buttonID, int x, int y, int z) implem
 	public static void handleData(final UIEnderBookButtonMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 			}).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
@@ -102,7 +94,6 @@ public record UIEnderBookButtonMessage(int buttonID, int x, int y, int z) implem
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = UIEnderBookMenu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -1,7 +1,5 @@
 package net.mcreator.ebmd.network;
 
-import java.util.HashMap;
-
 import net.mcreator.ebmd.EnderbookmodddMod;
 import net.mcreator.ebmd.procedures.NErase1Procedure;
 import net.mcreator.ebmd.procedures.NErase2Procedure;
@@ -28,7 +26,6 @@ import net.mcreator.ebmd.procedures.P4pressedI2Procedure;
 import net.mcreator.ebmd.procedures.P4pressedI3Procedure;
 import net.mcreator.ebmd.procedures.P4pressedI4Procedure;
 import net.mcreator.ebmd.procedures.ProcEBUICloseProcedure;
-import net.mcreator.ebmd.world.inventory.UINetherBookMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -71,12 +68,7 @@ public record UINetherBookButtonMessage(int buttonID, int x, int y, int z) imple
 			// Queued rather than run here, so that the procedures touch player data and the world
 			// on the main thread.
 			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 			}).exceptionally(e -> {
 				// Any exception thrown by the queued work disconnects the sender, with the
 				// exception message as the reason.
@@ -93,7 +85,6 @@ public record UINetherBookButtonMessage(int buttonID, int x, int y, int z) imple
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = UINetherBookMenu.guistate;
 		// ignore positions whose chunk is not loaded
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
