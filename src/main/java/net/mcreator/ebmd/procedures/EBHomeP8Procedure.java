@@ -12,23 +12,19 @@ public class EBHomeP8Procedure {
 		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb8_pointname.equals("Home"))) {
 			{
 				// Name and coordinates are each synced right after being set, one sync per field.
-				String _setval = "Home";
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb8_pointname = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb8_pointname = "Home";
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = (entity.getX());
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb8_x = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb8_x = entity.getX();
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = (entity.getY());
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb8_y = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb8_y = entity.getY();
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = (entity.getZ());
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb8_z = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb8_z = entity.getZ();
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

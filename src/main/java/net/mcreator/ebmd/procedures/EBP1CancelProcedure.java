@@ -12,23 +12,19 @@ public class EBP1CancelProcedure {
 			{
 				// An empty name and zeroed coordinates return the slot to the unused state that
 				// the visibility, pearl and teleport checks test for.
-				String _setval = "";
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb1_pointname = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb1_pointname = "";
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb1_x = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb1_x = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb1_y = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb1_y = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb1_z = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb1_z = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

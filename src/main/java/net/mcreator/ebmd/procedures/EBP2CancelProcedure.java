@@ -12,23 +12,19 @@ public class EBP2CancelProcedure {
 			{
 				// An empty name and zeroed coordinates return slot 2 to the unused state the other
 				// slot 2 checks test for.
-				String _setval = "";
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb2_pointname = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb2_pointname = "";
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb2_x = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb2_x = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb2_y = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb2_y = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb2_z = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb2_z = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

@@ -12,23 +12,19 @@ public class EBP3CancelProcedure {
 			{
 				// An empty name and zeroed coordinates mark slot 3 as unused for the other slot 3
 				// checks.
-				String _setval = "";
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb3_pointname = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb3_pointname = "";
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb3_x = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb3_x = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb3_y = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb3_y = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb3_z = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb3_z = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

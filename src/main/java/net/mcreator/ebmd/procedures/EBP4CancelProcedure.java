@@ -12,23 +12,19 @@ public class EBP4CancelProcedure {
 			{
 				// An empty name and zeroed coordinates mark slot 4 as unused for the other slot 4
 				// checks.
-				String _setval = "";
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_pointname = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_pointname = "";
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_x = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_x = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_y = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_y = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_z = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb4_z = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

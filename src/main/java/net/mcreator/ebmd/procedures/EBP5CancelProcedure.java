@@ -12,23 +12,19 @@ public class EBP5CancelProcedure {
 			{
 				// An empty name and zeroed coordinates mark slot 5 as unused for the other slot 5
 				// checks.
-				String _setval = "";
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb5_pointname = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb5_pointname = "";
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb5_x = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb5_x = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb5_y = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb5_y = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb5_z = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb5_z = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

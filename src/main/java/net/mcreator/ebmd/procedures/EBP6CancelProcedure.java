@@ -12,23 +12,19 @@ public class EBP6CancelProcedure {
 			{
 				// An empty name and zeroed coordinates mark slot 6 as unused for the other slot 6
 				// checks.
-				String _setval = "";
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb6_pointname = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb6_pointname = "";
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb6_x = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb6_x = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb6_y = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb6_y = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb6_z = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb6_z = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

@@ -12,23 +12,19 @@ public class EBP7CancelProcedure {
 			{
 				// An empty name and zeroed coordinates mark slot 7 as unused for the other slot 7
 				// checks.
-				String _setval = "";
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_pointname = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_pointname = "";
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_x = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_x = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_y = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_y = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_z = _setval;
+				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).eb7_z = 0;
 				entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

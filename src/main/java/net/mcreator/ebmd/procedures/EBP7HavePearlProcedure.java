@@ -12,7 +12,7 @@ public class EBP7HavePearlProcedure {
 			return false;
 		// True only for a player holding at least one ender pearl whose slot 7 has a name.
 		// Non-players always get false.
-		if (entity instanceof Player _plrCldPlr1 && _plrCldPlr1.getInventory().contains(new ItemStack(Items.ENDER_PEARL))
+		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(Items.ENDER_PEARL))
 				&& !((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb7_pointname.equals(""))) {
 			return true;
 		}
