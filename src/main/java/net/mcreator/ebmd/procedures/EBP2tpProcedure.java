@@ -53,8 +53,9 @@ public class EBP2tpProcedure {
 				_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_z, entity.getYRot(), entity.getXRot());
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			// Arrival particles, damage and sound are queued with a delay of 1 instead of running
-			// in this call. They read the slot 2 coordinates when they run, not now.
+			// On the server's thread, arrival particles, damage and sound are queued with a delay of 1
+			// instead of running in this call; asked from another thread, they are dropped. They read
+			// the slot 2 coordinates when they run, not now.
 			EnderbookmodddMod.queueServerWork(1, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.DRAGON_BREATH, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).eb2_z, 20, 3, 3, 3, 1);

@@ -56,7 +56,8 @@ public class EBP7tpProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			// Arrival effects and damage run one tick later, after the move. The lambda reads
+			// On the server's thread, arrival effects and damage run one tick later, after the move;
+			// asked from another thread, they are dropped. The lambda reads
 			// eb7_x/y/z only then, so a change within that tick moves the arrival particles and
 			// sound.
 			EnderbookmodddMod.queueServerWork(1, () -> {
