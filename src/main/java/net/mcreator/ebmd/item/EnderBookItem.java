@@ -23,15 +23,15 @@ import net.minecraft.world.level.Level;
  * the server and on the client alike.
  */
 public class EnderBookItem extends Item {
-	private final Supplier<? extends MenuType<?>> menu;
+	private final Supplier<? extends MenuType<?>> menuType;
 
 	public EnderBookItem() {
 		this(EnderbookmodddModMenus.UI_ENDER_BOOK);
 	}
 
-	protected EnderBookItem(Supplier<? extends MenuType<?>> menu) {
+	protected EnderBookItem(Supplier<? extends MenuType<?>> menuType) {
 		super(new Item.Properties().stacksTo(1));
-		this.menu = menu;
+		this.menuType = menuType;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class EnderBookItem extends Item {
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 					extraData.writeBlockPos(entity.blockPosition());
-					return menu.get().create(id, inventory, extraData);
+					return menuType.get().create(id, inventory, extraData);
 				}
 			}, extraData -> extraData.writeBlockPos(entity.blockPosition()));
 		}
