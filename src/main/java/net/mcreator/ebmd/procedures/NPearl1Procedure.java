@@ -45,8 +45,7 @@ public class NPearl1Procedure {
 			_level.sendParticles(ParticleTypes.DRAGON_BREATH, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PX1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PY1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PZ1), 15, 1, 1, 1, 0.5);
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 		{
-			Level _lvl = world instanceof Level _level_1 ? _level_1 : null;
-			if (_lvl != null) {
+			if (world instanceof Level _lvl) {
 				// The server plays the sound for nearby players. A client plays it only locally.
 				if (!_lvl.isClientSide()) {
 					_lvl.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1);
@@ -56,8 +55,7 @@ public class NPearl1Procedure {
 			}
 		}
 		{
-			Level _lvl = world instanceof Level _level_1 ? _level_1 : null;
-			if (_lvl != null) {
+			if (world instanceof Level _lvl) {
 				if (!_lvl.isClientSide()) {
 					_lvl.playSound(null, BlockPos.containing((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PX1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PY1), (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES).NB_PZ1)),
 							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1);

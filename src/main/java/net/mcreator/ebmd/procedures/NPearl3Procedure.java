@@ -26,10 +26,10 @@ public class NPearl3Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.ENDER_PEARL);
+			ItemStack _stktoremove = new ItemStack(Items.ENDER_PEARL);
 			// Removes at most one pearl, also searching the crafting grid. The result is not
 			// checked, so the teleport below runs either way.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		{
 			// teleportTo sets the server position. The server player also gets connection.teleport

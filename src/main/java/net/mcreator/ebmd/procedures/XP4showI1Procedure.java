@@ -9,7 +9,7 @@ public class XP4showI1Procedure {
 			return false;
 		// Shows choice 1 while slot 4 is unclaimed (0) or claimed by choice 1. Any other marker
 		// value hides it.
-		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 0 ? true : ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 1))) {
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 0 || (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 1)) {
 			return false;
 		}
 		return true;

@@ -9,7 +9,7 @@ public class XP4showI2Procedure {
 			return false;
 		// Shows choice 2 while slot 4 is unclaimed (0) or claimed by choice 2. Any other marker
 		// value hides it.
-		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 0 ? true : ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 2))) {
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 0 || (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 2)) {
 			return false;
 		}
 		return true;

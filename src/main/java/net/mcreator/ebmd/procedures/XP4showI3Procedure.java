@@ -9,7 +9,7 @@ public class XP4showI3Procedure {
 			return false;
 		// Shows choice 3 while slot 4 is unclaimed (0) or claimed by choice 3. Any other marker
 		// value hides it.
-		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 0 ? true : ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 3))) {
+		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 0 || (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_PNAME == 3)) {
 			return false;
 		}
 		return true;

@@ -28,15 +28,15 @@ public class XPearl2Procedure {
 		// Removes at most one ender pearl, checking the crafting grid too. A player with no pearl
 		// loses nothing and still teleports, and non-players never pay.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.ENDER_PEARL);
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(Items.ENDER_PEARL);
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		entity.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_y,
 				(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_z);
 		// For a server player, the connection teleport also tells the client the new position
 		// while keeping the current yaw and pitch.
-		if (entity instanceof ServerPlayer _ent)
-			_ent.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_y,
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_y,
 					(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_z, entity.getYRot(), entity.getXRot());
 		// x, y and z are the starting point passed in, so this burst marks the spot the entity
 		// left.

@@ -12,7 +12,7 @@ public class XPearl2ShowProcedure {
 			return false;
 		// Returns true only for a player whose slot 2 marker is nonzero and who carries at least
 		// one ender pearl. Non-players always get false.
-		if (!((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_PNAME != 0) || !(entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.ENDER_PEARL)))) {
+		if ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB2_PNAME == 0 || !(entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.ENDER_PEARL)))) {
 			return false;
 		}
 		return true;

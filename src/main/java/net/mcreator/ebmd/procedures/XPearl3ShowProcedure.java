@@ -11,7 +11,7 @@ public class XPearl3ShowProcedure {
 		if (entity == null)
 			return false;
 		// A XB3_PNAME of 0.0 always yields false. Non-players never pass the pearl check either.
-		if (!(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_PNAME) == 0.0)) {
+		if ((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB3_PNAME != 0) {
 			if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.ENDER_PEARL))) {
 				return true;
 			}

@@ -32,47 +32,44 @@ public class XPearl4Procedure {
 			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		{
-			entity.teleportTo((((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y)),
-					(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z)));
+			entity.teleportTo((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y,
+					(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z);
 			// teleportTo moves the server-side entity. The connection call also sends the new
 			// position to the player's client, keeping its current rotation.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y)),
-						(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z)), entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y,
+						(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z, entity.getYRot(), entity.getXRot());
 		}
-		// x, y, z are the call's own arguments, so these effects mark the departure point rather
-		// than the destination.
+		// x, y, z are the call's own arguments, so this first burst marks the departure point; the
+		// second marks the destination.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, 15, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.DRAGON_BREATH, (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x)),
-					(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z)), 15, 1, 1, 1, 0.5);
+			_level.sendParticles(ParticleTypes.DRAGON_BREATH, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x,
+					(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z, 15, 1, 1, 1, 0.5);
 		// holderOrThrow throws if the damage type is not registered. 4 damage equals two hearts.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 		{
-			Level _level = world instanceof Level _lvl ? _lvl : null;
-			if (_level != null) {
+			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null player sends the sound to everyone nearby, while the client branch
 					// plays it locally only.
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1,
-							1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
 		{
-			Level _level = world instanceof Level _lvl ? _lvl : null;
-			if (_level != null) {
+			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null,
-							BlockPos.containing((((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y)),
-									(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z))),
+							BlockPos.containing((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y,
+									(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z),
 							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound((((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x)), (((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y)),
-							(((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z)),
+					_level.playLocalSound((entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_x, (entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_y,
+							(entity.getData(EnderbookmodddModVariables.PLAYER_VARIABLES)).XB4_z,
 							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
