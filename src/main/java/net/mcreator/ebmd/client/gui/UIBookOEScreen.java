@@ -7,11 +7,10 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.mcreator.ebmd.network.UIBookOEButtonMessage;
+import net.mcreator.ebmd.procedures.XErase1showProcedure;
 import net.mcreator.ebmd.procedures.XErase2showProcedure;
 import net.mcreator.ebmd.procedures.XErase3showProcedure;
 import net.mcreator.ebmd.procedures.XErase4showProcedure;
-import net.mcreator.ebmd.procedures.XNErase1ShowProcedure;
-import net.mcreator.ebmd.procedures.XNPearl1ShowProcedure;
 import net.mcreator.ebmd.procedures.XP1showI1Procedure;
 import net.mcreator.ebmd.procedures.XP1showI2Procedure;
 import net.mcreator.ebmd.procedures.XP1showI3Procedure;
@@ -24,6 +23,7 @@ import net.mcreator.ebmd.procedures.XP3showI3Procedure;
 import net.mcreator.ebmd.procedures.XP4showI1Procedure;
 import net.mcreator.ebmd.procedures.XP4showI2Procedure;
 import net.mcreator.ebmd.procedures.XP4showI3Procedure;
+import net.mcreator.ebmd.procedures.XPearl1ShowProcedure;
 import net.mcreator.ebmd.procedures.XPearl2ShowProcedure;
 import net.mcreator.ebmd.procedures.XPearl3ShowProcedure;
 import net.mcreator.ebmd.procedures.XPearl4showProcedure;
@@ -49,8 +49,8 @@ public class UIBookOEScreen extends AbstractContainerScreen<UIBookOEMenu> {
    private final static HashMap<String, Object> guistate = UIBookOEMenu.guistate;
    private static final List<Predicate<Entity>> MARKER_GATES = List.of(XP1showI1Procedure::execute, XP1showI2Procedure::execute, XP1showI3Procedure::execute, XP2showI1Procedure::execute, XP2showI2Procedure::execute,
          XP2showI3Procedure::execute, XP3showI1Procedure::execute, XP3showI2Procedure::execute, XP3showI3Procedure::execute, XP4showI1Procedure::execute, XP4showI2Procedure::execute, XP4showI3Procedure::execute);
-   private static final List<Predicate<Entity>> PEARL_GATES = List.of(XNPearl1ShowProcedure::execute, XPearl2ShowProcedure::execute, XPearl3ShowProcedure::execute, XPearl4showProcedure::execute);
-   private static final List<Predicate<Entity>> ERASE_GATES = List.of(XNErase1ShowProcedure::execute, XErase2showProcedure::execute, XErase3showProcedure::execute, XErase4showProcedure::execute);
+   private static final List<Predicate<Entity>> PEARL_GATES = List.of(XPearl1ShowProcedure::execute, XPearl2ShowProcedure::execute, XPearl3ShowProcedure::execute, XPearl4showProcedure::execute);
+   private static final List<Predicate<Entity>> ERASE_GATES = List.of(XErase1showProcedure::execute, XErase2showProcedure::execute, XErase3showProcedure::execute, XErase4showProcedure::execute);
    private final Level world;
    private final int x, y, z;
    private final Player entity;

@@ -3,7 +3,7 @@ package net.mcreator.ebmd.procedures;
 import net.mcreator.ebmd.network.EnderbookmodddModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class XNErase1ShowProcedure {
+public class XErase1showProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

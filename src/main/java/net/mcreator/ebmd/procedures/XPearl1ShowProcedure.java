@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class XNPearl1ShowProcedure {
+public class XPearl1ShowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
