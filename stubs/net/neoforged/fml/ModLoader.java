@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -45,7 +46,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public final class ModLoader {
 	public static final Map<ResourceLocation, PayloadRegistrar.Registration<?>> PAYLOADS = new LinkedHashMap<>();
-	public static final Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
+	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	private static String modId;
 
@@ -88,7 +89,7 @@ public final class ModLoader {
 	/** The screen registered for that menu type, over that menu. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> createScreen(MenuType<M> type, M menu, Inventory inventory, Component title) {
-		return ((RegisterMenuScreensEvent.ScreenConstructor<M, ?>) SCREENS.get(type)).create(menu, inventory, title);
+		return ((MenuScreens.ScreenConstructor<M, ?>) SCREENS.get(type)).create(menu, inventory, title);
 	}
 
 	private static String readModId(InputStream toml) {

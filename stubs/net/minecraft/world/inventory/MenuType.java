@@ -3,20 +3,17 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
 
 /** Builds its menu on the client from the extra data that the server sent when it opened it. */
 public class MenuType<T extends AbstractContainerMenu> {
-	private final Factory<T> factory;
+	private final IContainerFactory<T> factory;
 
-	public MenuType(Factory<T> factory) {
+	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
 
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
 		return factory.create(containerId, inventory, extraData);
-	}
-
-	public interface Factory<T> {
-		T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData);
 	}
 }

@@ -7,6 +7,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -61,8 +62,8 @@ public final class PacketDistributor {
 			}
 
 			@Override
-			public ServerGamePacketListenerImpl connection() {
-				return connection;
+			public Connection connection() {
+				return new Connection(connection);
 			}
 		});
 	}

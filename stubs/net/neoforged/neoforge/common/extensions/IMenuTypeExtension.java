@@ -3,10 +3,11 @@ package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.IContainerFactory;
 
 public interface IMenuTypeExtension {
 	/** A menu type whose client side is built from the extra data the server sends. */
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 /** Where a message arrived: its direction, the receiving side's player and the connection it came over. */
@@ -16,5 +16,5 @@ public interface IPayloadContext {
 	/** Runs the work on the receiving side; the future fails with what it threw. */
 	CompletableFuture<Void> enqueueWork(Runnable work);
 
-	ServerGamePacketListenerImpl connection();
+	Connection connection();
 }
