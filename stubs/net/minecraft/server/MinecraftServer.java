@@ -40,10 +40,6 @@ public class MinecraftServer {
 		return Thread.currentThread() == thread;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	/** The player joins at the world's spawn, with what was saved of it. */
 	public ServerPlayer join(Minecraft client) {
 		ServerPlayer player = new ServerPlayer(levels.get("overworld"));

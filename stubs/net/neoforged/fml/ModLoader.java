@@ -42,7 +42,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Loads the one mod whose META-INF/neoforge.mods.toml is on the class path, as a client that runs its own server: every
- * subscriber of either side is registered.
+ * subscriber whose sides include the client is registered.
  */
 public final class ModLoader {
 	public static final Map<ResourceLocation, PayloadRegistrar.Registration<?>> PAYLOADS = new LinkedHashMap<>();

@@ -41,11 +41,11 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(this::create));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(this::registerEntry));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <I extends T> void create(DeferredHolder<T, I> holder, Supplier<?> supplier) {
+	private <I extends T> void registerEntry(DeferredHolder<T, I> holder, Supplier<?> supplier) {
 		holder.bind(registry.register(holder.getId(), (I) supplier.get()));
 	}
 
